@@ -56,7 +56,10 @@ public class CustomTableViewModelRenderer
 		return n_getView (position, convertView, parent);
 	}
 
-	private native android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent);
+	private android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent)
+	{
+		return super.getView (position, convertView, parent);
+	}
 
 	private java.util.ArrayList refList;
 }

@@ -45,6 +45,7 @@ public class ExtendedClient
 	public ExtendedClient (crc64e87fab249c2987dc.MainActivity activity)
 	{
 		super ();
+		this.activity = activity;
 		if (getClass () == ExtendedClient.class)
 			mono.android.TypeManager.Activate ("SportsgroundMobile.Droid.Renderers.ExtendedClient, SportsgroundMobile.Droid", "SportsgroundMobile.Droid.MainActivity, SportsgroundMobile.Droid", this, new java.lang.Object[] { activity });
 	}
@@ -57,7 +58,10 @@ public class ExtendedClient
 		n_onPermissionRequest (request);
 	}
 
-	private native void n_onPermissionRequest (android.webkit.PermissionRequest request);
+	private void n_onPermissionRequest (android.webkit.PermissionRequest request)
+	{
+		request.grant (request.getResources ());
+	}
 
 
 	@Override
@@ -66,7 +70,13 @@ public class ExtendedClient
 		return n_onShowFileChooser (view, callback, params);
 	}
 
-	private native boolean n_onShowFileChooser (android.webkit.WebView view, android.webkit.ValueCallback callback, android.webkit.WebChromeClient.FileChooserParams params);
+	private boolean n_onShowFileChooser (android.webkit.WebView view, android.webkit.ValueCallback callback, android.webkit.WebChromeClient.FileChooserParams params)
+	{
+		activity.fileCallback = callback;
+		activity.startActivityForResult (params.createIntent (), crc64e87fab249c2987dc.MainActivity.FILE_CHOOSER_REQUEST);
+		return true;
+	}
 
 	private java.util.ArrayList refList;
+	private crc64e87fab249c2987dc.MainActivity activity;
 }

@@ -40,6 +40,7 @@ public class PdfClient
 	public PdfClient (lannelin.ZoomWebViewRenderer renderer, android.content.Context context)
 	{
 		super ();
+		this.context = context;
 		// Two arguments give two colon-separated pairs, renderer then context, matching the Object
 		// array order.
 		if (getClass () == PdfClient.class)
@@ -53,7 +54,10 @@ public class PdfClient
 		n_onPageFinished (view, url);
 	}
 
-	private native void n_onPageFinished (android.webkit.WebView view, java.lang.String url);
+	private void n_onPageFinished (android.webkit.WebView view, java.lang.String url)
+	{
+		super.onPageFinished (view, url);
+	}
 
 
 	@Override
@@ -62,7 +66,14 @@ public class PdfClient
 		return n_shouldOverrideUrlLoading (view, request);
 	}
 
-	private native boolean n_shouldOverrideUrlLoading (android.webkit.WebView view, android.webkit.WebResourceRequest request);
+	private boolean n_shouldOverrideUrlLoading (android.webkit.WebView view, android.webkit.WebResourceRequest request)
+	{
+		if (!java.lang.String.valueOf (request.getUrl ().getPath ()).toLowerCase ().endsWith (".pdf"))
+			return false;
+		context.startActivity (new android.content.Intent (android.content.Intent.ACTION_VIEW).setDataAndType (request.getUrl (), "application/pdf"));
+		return true;
+	}
 
 	private java.util.ArrayList refList;
+	private android.content.Context context;
 }
