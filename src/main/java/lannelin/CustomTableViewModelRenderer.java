@@ -5,7 +5,7 @@ public class CustomTableViewModelRenderer
 {
 	/**
 	 * Each newline-terminated entry is a Java method name, its JNI signature and the managed
-	 * handler getter, separated by colons. Every native method needs an entry here.
+	 * handler getter, separated by colons. Every handler method needs an entry here.
 	 */
 	public static final String __md_methods = "n_getView:(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;:GetGetView_ILandroid_view_View_Landroid_view_ViewGroup_Handler\n";
 

@@ -6,7 +6,7 @@ public class ExtendedClient
 		mono.android.IGCUserPeer
 {
 	/**
-	 * Two entries, one for each native method below. A native method without an entry has no
+	 * Two entries, one for each handler method below. A handler method without an entry has no
 	 * managed handler to call.
 	 */
 	public static final String __md_methods = "n_onShowFileChooser:(Landroid/webkit/WebView;Landroid/webkit/ValueCallback;Landroid/webkit/WebChromeClient$FileChooserParams;)Z:GetOnShowFileChooser_Landroid_webkit_WebView_Landroid_webkit_ValueCallback_Landroid_webkit_WebChromeClient_FileChooserParams_Handler\nn_onPermissionRequest:(Landroid/webkit/PermissionRequest;)V:GetOnPermissionRequest_Landroid_webkit_PermissionRequest_Handler\n";

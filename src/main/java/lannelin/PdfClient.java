@@ -6,7 +6,7 @@ public class PdfClient
 		mono.android.IGCUserPeer
 {
 	/**
-	 * Entries for onPageFinished and shouldOverrideUrlLoading. Each native method below needs its
+	 * Entries for onPageFinished and shouldOverrideUrlLoading. Each handler method below needs its
 	 * line here.
 	 */
 	public static final String __md_methods = "n_onPageFinished:(Landroid/webkit/WebView;Ljava/lang/String;)V:GetOnPageFinished_Landroid_webkit_WebView_Ljava_lang_String_Handler\nn_shouldOverrideUrlLoading:(Landroid/webkit/WebView;Landroid/webkit/WebResourceRequest;)Z:GetShouldOverrideUrlLoading_Landroid_webkit_WebView_Landroid_webkit_WebResourceRequest_Handler\n";
