@@ -52,7 +52,7 @@ public class ExtendedClient
 
 
 	@Override
-	@android.annotation.TargetApi(21)
+	@android.annotation.TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
 	public void onPermissionRequest (android.webkit.PermissionRequest request)
 	{
 		n_onPermissionRequest (request);
